@@ -88,7 +88,7 @@ public class ItemObsidianScythe extends ModItem
         int blockID=world.a(x, y, z);
         boolean operate=false;
         
-        if(blockID==amq.aC.cm)operate=true;
+        if(blockID==amq.aC.cm || blockID==amq.aa.cm)operate=true;
 
 
         
@@ -202,6 +202,7 @@ public class ItemObsidianScythe extends ModItem
                             
                             
                         }
+                        }
                         if (clickedID == amq.aa.cm)
                         {
                             int r1 = world.t.nextInt(4);
@@ -233,7 +234,6 @@ public class ItemObsidianScythe extends ModItem
                             
                         }
                       
-                    } 
                 }
                
                 
