@@ -18,7 +18,7 @@ public class ItemObsidianPickaxe extends ModItemTool
     {
         if (par1Block == amq.as)
         {
-            return this.toolMaterial.getHarvestLevel() >= 3;
+            return this.theToolMaterial.getHarvestLevel() >= 3;
         }
         else
         {

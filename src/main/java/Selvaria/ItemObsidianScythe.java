@@ -15,12 +15,12 @@ import unnamed.yc;
 public class ItemObsidianScythe extends ModItem
 {
     private int weaponDamage;
-    private final ModEnumToolMaterial field_40439_b;
+    private final ModEnumToolMaterial theToolMaterial;
 
     public ItemObsidianScythe(int par1, ModEnumToolMaterial par2EnumToolMaterial)
     {
         super(par1);
-        this.field_40439_b = par2EnumToolMaterial;
+        this.theToolMaterial = par2EnumToolMaterial;
         this.ck = 1;
         this.e(par2EnumToolMaterial.getMaxUses());
         this.weaponDamage = 9 + par2EnumToolMaterial.getDamageVsEntity();
@@ -259,7 +259,7 @@ public class ItemObsidianScythe extends ModItem
      */
     public int c()
     {
-        return this.field_40439_b.getEnchantability();
+        return this.theToolMaterial.getEnchantability();
     }
     
     public void d(ur itemStack, yc world, qx player)

@@ -11,12 +11,12 @@ public class ModItemTool extends ModItem
     private amq[] blocksEffectiveAgainst;
     protected float efficiencyOnProperMaterial;
     private int damageVsEntity;
-    protected ModEnumToolMaterial toolMaterial;
+    protected ModEnumToolMaterial theToolMaterial;
 
     public ModItemTool(int par1, int par2, ModEnumToolMaterial par3EnumToolMaterial, amq[] par4ArrayOfBlock)
     {
         super(par1);
-        this.toolMaterial = par3EnumToolMaterial;
+        this.theToolMaterial = par3EnumToolMaterial;
         this.blocksEffectiveAgainst = par4ArrayOfBlock;
         this.ck = 1;
         this.e(par3EnumToolMaterial.getMaxUses());
