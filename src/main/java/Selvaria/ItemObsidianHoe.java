@@ -70,7 +70,7 @@ public class ItemObsidianHoe extends up
     /**
      * Returns the name of the material this tool is made from
      */
-    public String func_77842_f()
+    public String getMaterialName()
     {
         return this.theToolMaterial.toString();
     }
