@@ -33,10 +33,10 @@ public class ItemObsidianHoe extends up
         }
         else
         {
-            int i1 = par3World.a(par4, par5, par6);//gets ID of block that was clicked
-            int j1 = par3World.a(par4, par5 + 1, par6);//gets ID of block on top of that block
+            int clickedID = par3World.a(par4, par5, par6);//gets ID of block that was clicked
+            int aboveID = par3World.a(par4, par5 + 1, par6);//gets ID of block on top of that block
 
-            if ((par7 == 0 || j1 != 0 || i1 != amq.x.cm) && i1 != amq.y.cm)
+            if ((par7 == 0 || aboveID != 0 || clickedID != amq.x.cm) && clickedID != amq.y.cm)
             {
                 return false;
             }

@@ -79,11 +79,11 @@ public class ItemObsidianScythe extends ModItem
     public boolean a(ur itemStack, qx player, yc world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
     	int wheat = d.nextInt(4); //wheat
-    	int s = d.nextInt(3); //wheat seeds
+    	int seeds = d.nextInt(3); //wheat seeds
     	
-    	int x1 = (int) ModLoader.getMinecraftInstance().g.t;
-        int y1 = (int) ModLoader.getMinecraftInstance().g.u;
-        int z1 = (int) ModLoader.getMinecraftInstance().g.v;
+    	int playerX = (int) ModLoader.getMinecraftInstance().g.t;
+        int playerY = (int) ModLoader.getMinecraftInstance().g.u;
+        int playerZ = (int) ModLoader.getMinecraftInstance().g.v;
         
         int blockID=world.a(x, y, z);
         boolean operate=false;
@@ -105,10 +105,10 @@ public class ItemObsidianScythe extends ModItem
                     }
                     else
                     {
-                        int i1 = world.a(x, y, z);
-                        int j1 = world.a(x, y + 1, z);
+                        int clickedID = world.a(x, y, z);
+                        int aboveID = world.a(x, y + 1, z);
 
-                        if ((side == 0 || j1 != 0 || i1 != amq.x.cm) && i1 != amq.y.cm)
+                        if ((side == 0 || aboveID != 0 || clickedID != amq.x.cm) && clickedID != amq.y.cm)
                         {
                             return false;
                         }
@@ -136,38 +136,38 @@ public class ItemObsidianScythe extends ModItem
 
                     if (clickedID == amq.aC.cm)
                     { 
-                        if (y > y1)
+                        if (y > playerY)
                         {
                             world.a(x, y, z);
                             world.b(x, y, z, 0);//no block
                         }
 
-                        if (y < y1)
+                        if (y < playerY)
                         {
                             world.a(x, y, z);
                             world.b(x, y, z, 0);
                            
                         }
 
-                        if (x < x1 && z == z1 && y == y1)
+                        if (x < playerX && z == playerZ && y == playerY)
                         {
                             world.b(x - r, y, z, 0);
                             world.a(x - r, y, z);
                         }
 
-                        if (x > x1 && z == z1 && y == y1)
+                        if (x > playerX && z == playerZ && y == playerY)
                         {
                             world.b(x + r, y, z, 0);
                             world.a(x + r, y, z);
                         }
 
-                        if (z < z1 && y == y1)
+                        if (z < playerZ && y == playerY)
                         {
                             world.b(x, y, z - r, 0);
                             world.a(x, y, z - r);
                         }
 
-                        if (z > z1 && y == y1)
+                        if (z > playerZ && y == playerY)
                         {
                             world.b(x, y, z + r, 0);
                             world.a(x, y, z + r);
@@ -192,7 +192,7 @@ public class ItemObsidianScythe extends ModItem
                                 world.d(entityitem);
                             }
                             
-                            ur itemstack = new ur(up.S, s);
+                            ur itemstack = new ur(up.S, seeds);
                             px entityitem = new px(world, x, y, z, itemstack);
                             entityitem.p = world;
                             entityitem.b = 10;
@@ -205,13 +205,13 @@ public class ItemObsidianScythe extends ModItem
                         }
                         if (clickedID == amq.aa.cm)
                         {
-                            int r1 = world.t.nextInt(4);
-                            if (r1 == 0)
+                            int roll = world.t.nextInt(4);
+                            if (roll == 0)
                             {
-                            	if(s != 0){
+                            	if(seeds != 0){
                             	player.b("You succesfully harvested more seeds from the grass !");
                             	
-                            	ur itemstack = new ur(up.S, s);
+                            	ur itemstack = new ur(up.S, seeds);
                                 px entityitem = new px(world, x, y, z, itemstack);
                                 entityitem.p = world;
                                 entityitem.b = 10;
