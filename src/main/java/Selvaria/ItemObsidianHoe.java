@@ -43,7 +43,7 @@ public class ItemObsidianHoe extends up
             else //if there is no block above & selected is grass || dirt then...
             {
                 amq block = amq.aD; //converting grass & dirt to farmland
-                par3World.a((double)((float)par4 + 0.5F), (double)((float)par5 + 0.5F), (double)((float)par6 + 0.5F), block.cz.e(), (block.cz.c() + 1.0F) / 2.0F, block.cz.d() * 0.8F);
+                par3World.a(par4 + 0.5F, par5 + 0.5F, par6 + 0.5F, block.cz.e(), (block.cz.c() + 1.0F) / 2.0F, block.cz.d() * 0.8F);
 
                 if (par3World.I)
                 {

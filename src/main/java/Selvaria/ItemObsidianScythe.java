@@ -115,7 +115,7 @@ public class ItemObsidianScythe extends ModItem
                         else
                         {
                             amq block = amq.aD; //converting grass & dirt to farmland
-                            world.a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), block.cz.e(), (block.cz.c() + 1.0F) / 2.0F, block.cz.d() * 0.8F);
+                            world.a(x + 0.5F, y + 0.5F, z + 0.5F, block.cz.e(), (block.cz.c() + 1.0F) / 2.0F, block.cz.d() * 0.8F);
 
                             if (world.I)
                             {
