@@ -20,24 +20,24 @@ public class EntityGhoulEgg extends ri {
 		super(par1World, x, y, z);
 	}
 
-	protected void onThrowableCollision(aoh m) {
+	protected void onThrowableCollision(aoh par1MovingObjectPosition) {
 		
 		
-		if (m.g != null)
+		if (par1MovingObjectPosition.g != null)
         {
-			m.g.a(lh.a(this, h()), 0);
+			par1MovingObjectPosition.g.a(lh.a(this, h()), 0);
         }
 
         if (!p.I)
         {
-            byte b0 = 1;
+            int ghouls = 1;
 
             if (aa.nextInt(32) == 0)
             {
-                b0 = 4;
+                ghouls = 4;
             }
 
-            for (int i = 0; i < b0; ++i)
+            for (int i = 0; i < ghouls; ++i)
             {
             	EntityObsidianMan entityGhoul = new EntityObsidianMan(p);
                 entityGhoul.b(t, u, v, z, 0.0F);
